@@ -1,0 +1,7 @@
+package gartanor.com.constitutionofnepal2015;
+
+public class Fifth extends FourthActivity {
+    public Fifth() {
+        text = R.string.english;
+    }
+}
