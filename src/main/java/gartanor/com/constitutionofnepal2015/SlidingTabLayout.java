@@ -39,12 +39,12 @@ public class SlidingTabLayout extends LinearLayout {
 
     public void setViewPager(final ViewPager pager) {
         PagerAdapter adapter = pager.getAdapter();
+        int padding = (int) (16 * density);
         for (int i = 0; i < adapter.getCount(); i++) {
             final int page = i;
             TextView tab = new TextView(getContext());
             tab.setText(adapter.getPageTitle(i));
             tab.setGravity(Gravity.CENTER);
-            int padding = (int) (16 * density);
             tab.setPadding(padding, padding, padding, padding);
             tab.setOnClickListener(new OnClickListener() {
                 @Override
