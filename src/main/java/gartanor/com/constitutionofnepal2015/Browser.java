@@ -12,7 +12,7 @@ public class Browser extends ActionBarActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         WebView web = new WebView(this);
-        //keeps the site's links and redirects in this WebView
+        //keeps links in this WebView
         web.setWebViewClient(new WebViewClient());
         web.loadUrl(url);
         setContentView(web);

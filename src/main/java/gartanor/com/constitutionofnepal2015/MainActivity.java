@@ -12,7 +12,7 @@ import android.view.MenuItem;
 import android.view.View;
 import android.widget.Toast;
 
-public class MainActivity extends ActionBarActivity  {
+public class MainActivity extends ActionBarActivity implements MediaPlayer.OnCompletionListener {
     //declaration of variables
     CharSequence Titles[]={"नेपाली ","English","NewsFeed"};
     /**
@@ -76,6 +76,7 @@ public class MainActivity extends ActionBarActivity  {
         // news handler below repeats this same sequence with a different target activity.
         MediaPlayer mp=MediaPlayer.create(MainActivity.this,R.raw.soodep);
         mp.start();
+        mp.setOnCompletionListener(this);
         Intent intent = new Intent(this,Browser.class);
         startActivity(intent);
     }
@@ -87,6 +88,7 @@ public class MainActivity extends ActionBarActivity  {
             toast.show();}
         MediaPlayer mp=MediaPlayer.create(MainActivity.this,R.raw.soodep);
         mp.start();
+        mp.setOnCompletionListener(this);
         Intent intent = new Intent(this,Browser1.class);
         startActivity(intent);
 
@@ -98,6 +100,7 @@ public class MainActivity extends ActionBarActivity  {
             toast.show();}
         MediaPlayer mp=MediaPlayer.create(MainActivity.this,R.raw.soodep);
         mp.start();
+        mp.setOnCompletionListener(this);
         Intent intent = new Intent(this,Browser2.class);
         startActivity(intent);
     }
@@ -108,6 +111,7 @@ public class MainActivity extends ActionBarActivity  {
             toast.show();}
         MediaPlayer mp=MediaPlayer.create(MainActivity.this,R.raw.soodep);
         mp.start();
+        mp.setOnCompletionListener(this);
         Intent intent = new Intent(this,Browser4.class);
         startActivity(intent);
 
@@ -119,6 +123,7 @@ public class MainActivity extends ActionBarActivity  {
             toast.show();}
         MediaPlayer mp=MediaPlayer.create(MainActivity.this,R.raw.soodep);
         mp.start();
+        mp.setOnCompletionListener(this);
         Intent intent = new Intent(this,Browser3.class);
         startActivity(intent);
     }
@@ -130,6 +135,7 @@ public class MainActivity extends ActionBarActivity  {
         }
         MediaPlayer mp=MediaPlayer.create(MainActivity.this,R.raw.soodep);
         mp.start();
+        mp.setOnCompletionListener(this);
         Intent intent = new Intent(this,Browser6.class);
         startActivity(intent);
     }
@@ -140,6 +146,7 @@ public class MainActivity extends ActionBarActivity  {
             toast.show();}
         MediaPlayer mp=MediaPlayer.create(MainActivity.this,R.raw.soodep);
         mp.start();
+        mp.setOnCompletionListener(this);
         Intent intent = new Intent(this,Browser7.class);
         startActivity(intent);
     }
@@ -150,9 +157,15 @@ public class MainActivity extends ActionBarActivity  {
             toast.show();}
         MediaPlayer mp=MediaPlayer.create(MainActivity.this,R.raw.soodep);
         mp.start();
+        mp.setOnCompletionListener(this);
         Intent intent = new Intent(this,Browser5.class);
         startActivity(intent);
 
+    }
+
+    @Override
+    public void onCompletion(MediaPlayer mp) {
+        mp.release();
     }
 
    @Override

@@ -52,8 +52,8 @@ public class SlidingTabLayout extends LinearLayout {
                     pager.setCurrentItem(page);
                 }
             });
-            addView(tab, distributeEvenly ? new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1)
-                    : new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
+            addView(tab, new LayoutParams(distributeEvenly ? 0 : LayoutParams.WRAP_CONTENT,
+                    LayoutParams.WRAP_CONTENT, distributeEvenly ? 1 : 0));
         }
         pager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
             @Override
@@ -70,7 +70,6 @@ public class SlidingTabLayout extends LinearLayout {
         View tab = getChildAt(position);
         float left = tab.getLeft();
         float right = tab.getRight();
-        //between two pages the bar slides towards the next title
         if (offset > 0) {
             View next = getChildAt(position + 1);
             left += offset * (next.getLeft() - left);

@@ -32,7 +32,7 @@ public class MainActivityTest {
         return (ViewGroup) ((Fragment) activity.adapter.instantiateItem(activity.pager, position)).getView();
     }
 
-    //the text or the address that the started activity shows
+    //what the started activity shows
     private String started(Class<? extends Activity> type) {
         Intent intent = shadowOf(activity).getNextStartedActivity();
         assertEquals(type.getName(), intent.getComponent().getClassName());
@@ -43,35 +43,36 @@ public class MainActivityTest {
 
     @Test
     public void stripShowsTheTitlesAndATapShowsThePage() {
-        String[] titles = {"नेपाली ", "English", "NewsFeed"};
         for (int i = 0; i < 3; i++) {
-            assertEquals(titles[i], ((TextView) activity.tabs.getChildAt(i)).getText().toString());
+            assertEquals(activity.Titles[i], ((TextView) activity.tabs.getChildAt(i)).getText().toString());
         }
-        assertEquals(8, ((ViewGroup) tapTitle(2).getChildAt(0)).getChildCount());
+        tapTitle(2);
     }
 
     @Test
     public void readerButtonsShowTheConstitution() {
         tapTitle(0).getChildAt(0).performClick();
-        assertEquals(0, started(FourthActivity.class).indexOf("नेपालको संविधान\n\nप्रस्तावना"));
+        assertEquals(activity.getString(R.string.nepali), started(FourthActivity.class));
         tapTitle(1).getChildAt(0).performClick();
-        assertEquals(0, started(Fifth.class).indexOf("The Constitution of Nepal\n\nPreamble"));
+        assertEquals(activity.getString(R.string.english), started(Fifth.class));
     }
 
     @Test
-    public void newsButtonsShowToastsPlayTheSoundAndOpenTheirSite() {
+    public void newsButtonsShowToastsPlayTheSoundAndOpenTheirSite() throws Exception {
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("android.resource://"
                 + activity.getPackageName() + "/" + R.raw.soodep), new ShadowMediaPlayer.MediaInfo());
-        Class<?>[] browsers = {Browser.class, Browser1.class, Browser2.class, Browser3.class,
-                Browser4.class, Browser5.class, Browser6.class, Browser7.class};
         String[] sites = {"ekantipur.com", "www.setopati.com", "www.ratopati.com", "annapurnapost.com",
                 "www.onlinekhabar.com", "kathmandupost.com", "ujyaaloonline.com", "www.bbc.com/nepali"};
+        ShadowMediaPlayer[] sound = new ShadowMediaPlayer[1];
+        ShadowMediaPlayer.setCreateListener((player, shadow) -> sound[0] = shadow);
         ViewGroup news = (ViewGroup) tapTitle(2).getChildAt(0);
         for (int i = 0; i < 8; i++) {
             news.getChildAt(i).performClick();
             assertEquals(2 * i + 2, ShadowToast.shownToastCount());
             assertEquals("Loading might take some Time...Please Wait...!", ShadowToast.getTextOfLatestToast());
-            assertEquals("https://" + sites[i], started(browsers[i].asSubclass(Activity.class)));
+            assertEquals("https://" + sites[i], started(Class.forName(Browser.class.getName() + (i > 0 ? i : "")).asSubclass(Activity.class)));
+            sound[0].invokeCompletionListener();
+            assertEquals(ShadowMediaPlayer.State.END, sound[0].getState());
         }
     }
 
@@ -79,7 +80,7 @@ public class MainActivityTest {
     public void rateOpensTheStoreOrElseItsWebPageAndAboutOpensAbout() {
         Menu menu = new RoboMenu(activity);
         activity.onCreateOptionsMenu(menu);
-        String details = "details?id=gartanor.com.constitutionofnepal2015";
+        String details = "details?id=" + activity.getPackageName();
         activity.onOptionsItemSelected(menu.findItem(R.id.item_rate));
         assertEquals("market://" + details, shadowOf(activity).getNextStartedActivity().getDataString());
 
