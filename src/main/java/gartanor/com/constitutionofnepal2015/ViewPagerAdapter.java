@@ -29,14 +29,11 @@ public class ViewPagerAdapter extends FragmentStatePagerAdapter {
 
         //get to the page selected by the user
         if(position == 0){
-            Tab1 tab1 = new Tab1();
-            return tab1;
+            return new Tab1();
         }else if(position == 1){
-            Tab2 tab2 = new Tab2();
-            return tab2;
+            return new Tab2();
         }else{
-            Tab3 tab3 = new Tab3();
-            return tab3;
+            return new Tab3();
         }
     }
 
